@@ -89,7 +89,7 @@ public class slingshot__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new slingshot$loading__4910__auto__()).invoke();
         // Skipped only for clojure.core; for this namespace it always runs.

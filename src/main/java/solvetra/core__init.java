@@ -123,7 +123,7 @@ public class core__init
     /**
      * Enters the namespace and binds every var with its metadata and value.
      */
-    public static void load()
+    public static void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new core$loading__4910__auto__()).invoke();

@@ -90,7 +90,7 @@ public class handler__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new handler$loading__4910__auto__()).invoke();
         // The transaction is skipped only when loading clojure.core itself. These two symbols

@@ -210,7 +210,7 @@ public class mock__init {
       * belong to open-stack-wrapper.mock. token-mock must be bound before token-id-mock, which
       * reads it.
       */
-     public static void load() {
+     public static void load() throws Exception {
         ((IFn)inNs.getRawRoot()).invoke(mockNsSymbol);
         ((IFn)(new mock$loading__4910__auto__())).invoke();
         // The transaction runs only when this namespace is not clojure.core. These two symbols are

@@ -70,7 +70,7 @@ public class util__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new util$loading__4910__auto__()).invoke();
         // The namespace is not clojure.core, so this transaction always runs.
