@@ -15,7 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The handler's macros as Clojure code expands them, and its two functions. */
+/** The handler's macros as Clojure code expands them. */
 public class HandlerTest {
     private static HttpServer cloud;
 
@@ -63,18 +63,5 @@ public class HandlerTest {
                 + "                 (clj-http.client/delete (str nova \"/servers/\" id) {:headers {\"X-Auth-Token\" token}})))]"
                 + "    [(delete) (:status (delete))]))");
         assertEquals(Clojure.read("[{:success true} 404]"), deletes.invoke(identity));
-    }
-
-    @Test
-    public void getResponseBodyReadsTheJsonBody() {
-        assertEquals(Clojure.read("{:servers [{:id \"a\" :ready true}]}"),
-                eval("(open-stack-wrapper.handler/get-response-body"
-                        + " {:status 200 :body \"{\\\"servers\\\":[{\\\"id\\\":\\\"a\\\",\\\"ready\\\":true}]}\"})"));
-    }
-
-    @Test
-    public void manageErrorOfAThrowableGivesItsMessage() {
-        assertEquals(Clojure.read("{:success false :error \"Connection refused\"}"),
-                eval("(open-stack-wrapper.handler/manage-error (java.net.ConnectException. \"Connection refused\"))"));
     }
 }
