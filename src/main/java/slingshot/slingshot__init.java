@@ -85,7 +85,7 @@ public class slingshot__init {
         } catch (Throwable t) {
             // The throwable leaves unwrapped, and the JVM turns non-Errors into
             // ExceptionInInitializerError. Any later use of the class then fails.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -184,7 +184,7 @@ public class slingshot__init {
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // The cast is unchecked because T is erased, so the original throwable propagates as is
         // without a throws clause.
         throw (T) t;

@@ -86,7 +86,7 @@ public class handler__init {
         } catch (Throwable t) {
             // The original throwable escapes unchanged. The JVM then wraps any non-Error in
             // ExceptionInInitializerError, and the class stays unusable afterwards.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -166,7 +166,7 @@ public class handler__init {
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // T is erased, so this cast is unchecked and cannot fail. Checked exceptions therefore
         // pass through without a throws clause, and the caller's throw only satisfies flow
         // analysis.

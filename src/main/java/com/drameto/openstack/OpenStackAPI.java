@@ -36,7 +36,7 @@ public class OpenStackAPI
               IFn f = (cloneVar.isBound() ? (IFn)cloneVar.get() : null);
               return (f != null) ? (Object)f.invoke(this) : super.clone();
             }
-        catch (Throwable $ex) { throw rethrow$($ex); }
+        catch (Throwable t) { throw rethrow(t); }
   }
     
     public int hashCode() {
@@ -81,7 +81,7 @@ public class OpenStackAPI
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
     
