@@ -105,14 +105,12 @@ public class slingshot__init {
         // throw, before any catch clause was in place. Selector forms and destructuring also need
         // the unevaluated code.
         const__3.setMacro();
-        Var definedTryPlus = const__3;
         Var throwPlus = const__13;
         throwPlus.setMeta((IPersistentMap) const__16);
         throwPlus.bindRoot(new slingshot$throw_PLUS_());
         // throw+ must also be a macro. Per its doc, the environment holds the locals visible at
         // the call site, and a function cannot see its caller's locals.
         const__13.setMacro();
-        Var definedThrowPlus = const__13;
         Var getThrowContext = const__17;
         getThrowContext.setMeta((IPersistentMap) const__20);
         // This one and get-thrown-object stay ordinary functions, since they only receive a

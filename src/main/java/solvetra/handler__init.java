@@ -112,12 +112,10 @@ public class handler__init {
         // Marks the var as a macro. Without this flag, callers would evaluate the body argument
         // instead of receiving it as an unevaluated form.
         const__17.setMacro();
-        Var definedAdaptCallDelete = const__17;
         Var adaptCall = const__21;
         adaptCall.setMeta((IPersistentMap) const__24);
         adaptCall.bindRoot(new handler$adapt_call());
         const__21.setMacro();
-        Var definedAdaptCall = const__21;
     }
 
     public static void __init0() {
