@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the slingshot.slingshot namespace on class initialization. It defines the macros try+ and
@@ -91,10 +90,10 @@ public class slingshot__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new slingshot$loading__4910__auto__()).invoke();
+        new slingshot$loading__4910__auto__().invoke();
         // Skipped only for clojure.core; for this namespace it always runs.
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new slingshot$fn__352());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new slingshot$fn__352());
         }
         Var tryPlus = const__3;
         // The doc and arglists metadata are set before binding, so documentation lookup sees them

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the open-stack-wrapper.core namespace. The JVM runs the static block
@@ -126,13 +125,13 @@ public class core__init
     public static void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new core$loading__4910__auto__()).invoke();
+        new core$loading__4910__auto__().invoke();
         // Both symbols are fixed in __init0(), this namespace against clojure.core, so the
         // transaction always runs here. runInTransaction may retry the callable on conflict, so
         // its only effects should be on refs.
-        if (!((Symbol)const__1).equals(const__2))
+        if (!const__1.equals(const__2))
         {
-            LockingTransaction.runInTransaction((Callable)new core$fn__1806());
+            LockingTransaction.runInTransaction(new core$fn__1806());
         }
         // Each var gets its metadata before its root value. setMeta replaces the whole map, so
         // only the map built here is kept.

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the open-stack-wrapper.handler namespace when this class is initialized. It defines the
@@ -92,11 +91,11 @@ public class handler__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new handler$loading__4910__auto__()).invoke();
+        new handler$loading__4910__auto__().invoke();
         // The transaction is skipped only when loading clojure.core itself. These two symbols
         // differ, so here it always runs.
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new handler$fn__1797());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new handler$fn__1797());
         }
         Var manageError = const__3;
         // Metadata (arglists, line, file) is attached before the root is bound, so the var carries
@@ -120,7 +119,7 @@ public class handler__init {
 
     public static void __init0() {
         const__0 = RT.var("clojure.core", "in-ns");
-        // Declared as AFn but holds a Symbol; load casts it back before comparing.
+        // Declared as AFn but holds a Symbol.
         const__1 = Symbol.intern(null, "open-stack-wrapper.handler");
         const__2 = Symbol.intern(null, "clojure.core");
         const__3 = RT.var("open-stack-wrapper.handler", "manage-error");

@@ -10,8 +10,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the namespace open-stack-wrapper.mock and binds its five fixture Vars: endpoints-mock,
  * token-mock, nova-images-service-scheme, token-id-mock and tenant-data-mock. All data is built
@@ -212,11 +210,11 @@ public class mock__init {
       */
      public static void load() throws Exception {
         ((IFn)inNs.getRawRoot()).invoke(mockNsSymbol);
-        ((IFn)(new mock$loading__4910__auto__())).invoke();
+        new mock$loading__4910__auto__().invoke();
         // The transaction runs only when this namespace is not clojure.core. These two symbols are
         // fixed and differ, so it always runs here.
-        if(!((Symbol)mockNsSymbol).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new mock$fn__1794()));
+        if(!mockNsSymbol.equals(coreNsSymbol)) {
+            LockingTransaction.runInTransaction(new mock$fn__1794());
         }
         Var endpointsMockDef = endpointsMockVar;
         // Metadata is set before the root is bound. It records the file, line and column of the

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the open-stack-wrapper.util namespace on class initialization. It defines load-config and
@@ -72,10 +71,10 @@ public class util__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new util$loading__4910__auto__()).invoke();
+        new util$loading__4910__auto__().invoke();
         // The namespace is not clojure.core, so this transaction always runs.
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new util$fn__1778());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new util$fn__1778());
         }
         Var loadConfig = const__3;
         // Metadata goes on before the root value, so the var is never bound without its arglists.
