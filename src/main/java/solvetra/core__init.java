@@ -174,76 +174,76 @@ public class core__init
     {
         // Resolved from clojure.core, which must already be loaded. Invoking it with const__1
         // creates the namespace if needed and makes it current.
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // The namespace name keeps its hyphens; the package name and the :file path use
         // underscores for the same name.
-        const__1 = (AFn)Symbol.intern(null, "open-stack-wrapper.core");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("open-stack-wrapper.core", "tester");
-        const__4 = (Keyword)RT.keyword(null, "file");
-        const__5 = (Keyword)RT.keyword(null, "column");
+        const__1 = Symbol.intern(null, "open-stack-wrapper.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("open-stack-wrapper.core", "tester");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = (Keyword)RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = Integer.valueOf(11);
-        const__9 = (Keyword)RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})}));
         // Metadata for a function with no arguments: :arglists ([]), declared at column 1, line
         // 11. Each later map has the same shape, with its own line and arglists.
         const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__12 = (Var)RT.var("open-stack-wrapper.core", "conn-timeout");
+        const__12 = RT.var("open-stack-wrapper.core", "conn-timeout");
         const__13 = Integer.valueOf(14);
         // The timeout vars get no :arglists, since they hold plain values rather than functions.
         const__14 = (AFn)RT.map(new Object[] {RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "file"), "solvetra/core.clj"});
         const__15 = Long.valueOf(10000L);
-        const__16 = (Var)RT.var("open-stack-wrapper.core", "socket-timeout");
+        const__16 = RT.var("open-stack-wrapper.core", "socket-timeout");
         const__17 = Integer.valueOf(16);
         const__18 = (AFn)RT.map(new Object[] {RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"), "solvetra/core.clj"});
         const__19 = Long.valueOf(10000L);
-        const__20 = (Var)RT.var("open-stack-wrapper.core", "structured-endpoints");
+        const__20 = RT.var("open-stack-wrapper.core", "structured-endpoints");
         const__21 = Integer.valueOf(19);
         const__22 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "data")})}));
         const__23 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "data")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__24 = (Var)RT.var("open-stack-wrapper.core", "tokens");
+        const__24 = RT.var("open-stack-wrapper.core", "tokens");
         const__25 = Integer.valueOf(36);
         // Two call forms are listed for tokens: one map destructured with :keys [url username
         // password], and three positional arguments in the same order.
         const__26 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "username"), Symbol.intern(null, "password")})})}), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "username"), Symbol.intern(null, "password")})}));
         const__27 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "username"), Symbol.intern(null, "password")})})}), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "username"), Symbol.intern(null, "password")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__28 = (Var)RT.var("open-stack-wrapper.core", "tenants");
+        const__28 = RT.var("open-stack-wrapper.core", "tenants");
         const__29 = Integer.valueOf(51);
         // The map form names the key token-id and the positional form names its second argument
         // token. Both names appear as written.
         const__30 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "token-id")})})}), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "token")})}));
         const__31 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "token-id")})})}), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "token")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__32 = (Var)RT.var("open-stack-wrapper.core", "endpoints");
+        const__32 = RT.var("open-stack-wrapper.core", "endpoints");
         const__33 = Integer.valueOf(64);
         const__34 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "username"), Symbol.intern(null, "password"), Symbol.intern(null, "tenant-name")})}));
         const__35 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "username"), Symbol.intern(null, "password"), Symbol.intern(null, "tenant-name")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(64), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__36 = (Var)RT.var("open-stack-wrapper.core", "endpoints-adaptated");
+        const__36 = RT.var("open-stack-wrapper.core", "endpoints-adaptated");
         const__37 = Integer.valueOf(76);
         const__38 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "username"), Symbol.intern(null, "password"), Symbol.intern(null, "tenant-name")})})})}));
         const__39 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "url"), Symbol.intern(null, "username"), Symbol.intern(null, "password"), Symbol.intern(null, "tenant-name")})})})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(76), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__40 = (Var)RT.var("open-stack-wrapper.core", "delete");
+        const__40 = RT.var("open-stack-wrapper.core", "delete");
         const__41 = Integer.valueOf(92);
         const__42 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "eps-token-id"), Symbol.intern(null, "url")})})}), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "url")})}));
         const__43 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "eps-token-id"), Symbol.intern(null, "url")})})}), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "url")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(92), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__44 = (Var)RT.var("open-stack-wrapper.core", "service-call");
+        const__44 = RT.var("open-stack-wrapper.core", "service-call");
         const__45 = Integer.valueOf(110);
         // In the map form the key is url; in the positional form the second argument is publicURL.
         const__46 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "eps-token-id"), Symbol.intern(null, "url"), Symbol.intern(null, "path")})})}), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "publicURL"), Symbol.intern(null, "path")})}));
         const__47 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "eps-token-id"), Symbol.intern(null, "url"), Symbol.intern(null, "path")})})}), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "publicURL"), Symbol.intern(null, "path")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(110), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__48 = (Var)RT.var("open-stack-wrapper.core", "create-server");
+        const__48 = RT.var("open-stack-wrapper.core", "create-server");
         const__49 = Integer.valueOf(127);
         // Both forms take the same six names in the same order, so a map {:token-id .. :nova-url
         // .. :server-name .. :flavor-href .. :image-href .. :network-id ..} lines up one to one
         // with the positional form.
         const__50 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "nova-url"), Symbol.intern(null, "server-name"), Symbol.intern(null, "flavor-href"), Symbol.intern(null, "image-href"), Symbol.intern(null, "network-id")})})}), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "nova-url"), Symbol.intern(null, "server-name"), Symbol.intern(null, "flavor-href"), Symbol.intern(null, "image-href"), Symbol.intern(null, "network-id")})}));
         const__51 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "nova-url"), Symbol.intern(null, "server-name"), Symbol.intern(null, "flavor-href"), Symbol.intern(null, "image-href"), Symbol.intern(null, "network-id")})})}), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "nova-url"), Symbol.intern(null, "server-name"), Symbol.intern(null, "flavor-href"), Symbol.intern(null, "image-href"), Symbol.intern(null, "network-id")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(127), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__52 = (Var)RT.var("open-stack-wrapper.core", "create-network");
+        const__52 = RT.var("open-stack-wrapper.core", "create-network");
         const__53 = Integer.valueOf(147);
         const__54 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "quantum-url"), Symbol.intern(null, "network-name")})})}), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "quantum-url"), Symbol.intern(null, "network-name")})}));
         const__55 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword(null, "keys"), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "quantum-url"), Symbol.intern(null, "network-name")})})}), RT.vector(new Object[] {Symbol.intern(null, "token-id"), Symbol.intern(null, "quantum-url"), Symbol.intern(null, "network-name")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(147), RT.keyword(null, "file"), "solvetra/core.clj"});
-        const__56 = (Var)RT.var("open-stack-wrapper.core", "create-subnet");
+        const__56 = RT.var("open-stack-wrapper.core", "create-subnet");
         const__57 = Integer.valueOf(168);
         // Six names again: token-id, quantum-url, network-id, cidr, start, end, listed the same
         // way in both forms.

@@ -373,32 +373,30 @@ public class mock__init {
      * equal keywords created here and inline are identical instances.
      */
     public static void __init0() {
-        inNs = (Var)(RT.var("clojure.core","in-ns"));
-        mockNsSymbol = (AFn)(
-                Symbol.intern(null,"open-stack-wrapper.mock"));
-        coreNsSymbol = (AFn)(
-                Symbol.intern(null,"clojure.core"));
-        endpointsMockVar = (Var)(RT.var("open-stack-wrapper.mock","endpoints-mock"));
-        fileKeyword = (Keyword)(RT.keyword(null, "file"));
-        columnKeyword = (Keyword)(RT.keyword(null, "column"));
+        inNs = RT.var("clojure.core","in-ns");
+        mockNsSymbol = Symbol.intern(null,"open-stack-wrapper.mock");
+        coreNsSymbol = Symbol.intern(null,"clojure.core");
+        endpointsMockVar = RT.var("open-stack-wrapper.mock","endpoints-mock");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         // This autoboxes to Integer, like the numbers inside the metadata maps. Clojure equality
         // treats it as equal to a Long 1.
         columnOne = 1;
-        lineKeyword = (Keyword)(RT.keyword(null, "line"));
+        lineKeyword = RT.keyword(null, "line");
         lineTwo = 2;
         // The column, line and file in this map must match what the other metadata maps use for
         // their own definitions. Only the line differs between them: 2, 8, 11, 15 and 19.
         endpointsMockMeta = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "column"),1,RT.keyword(null, "line"),2,RT.keyword(null, "file"),"solvetra/mock.clj"}));
-        accessKeyword = (Keyword)(RT.keyword(null, "access"));
-        tokenKeyword = (Keyword)(RT.keyword(null, "token"));
-        issuedAtKeyword = (Keyword)(RT.keyword(null, "issued_at"));
-        expiresKeyword = (Keyword)(RT.keyword(null, "expires"));
-        idKeyword = (Keyword)(RT.keyword(null, "id"));
-        tenantKeyword = (Keyword)(RT.keyword(null, "tenant"));
-        descriptionKeyword = (Keyword)(RT.keyword(null, "description"));
-        enabledKeyword = (Keyword)(RT.keyword(null, "enabled"));
-        nameKeyword = (Keyword)(RT.keyword(null, "name"));
+        accessKeyword = RT.keyword(null, "access");
+        tokenKeyword = RT.keyword(null, "token");
+        issuedAtKeyword = RT.keyword(null, "issued_at");
+        expiresKeyword = RT.keyword(null, "expires");
+        idKeyword = RT.keyword(null, "id");
+        tenantKeyword = RT.keyword(null, "tenant");
+        descriptionKeyword = RT.keyword(null, "description");
+        enabledKeyword = RT.keyword(null, "enabled");
+        nameKeyword = RT.keyword(null, "name");
         // This is a standalone copy of the tenant map. The same entries are built again inline
         // inside tokenMap and in tenantDataMock.
         tenantMap = (AFn)(
@@ -407,12 +405,12 @@ public class mock__init {
         // :id. The :id string is used as given and is never parsed here.
         tokenMap = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "tenant"),RT.map(new Object[]{RT.keyword(null, "enabled"),true,RT.keyword(null, "name"),"sample-user-01",RT.keyword(null, "id"),"da05a30dff7746b9a20027a68cfe6076",RT.keyword(null, "description"),"Auto created account"}),RT.keyword(null, "issued_at"),"2014-01-28T14:09:06.955707",RT.keyword(null, "expires"),"2014-01-29T14:09:06Z",RT.keyword(null, "id"),"MIIOzgYJKoZIhvcNAQcCoIIOvzCCDrsCAQExCTAHBgUrDgMCGjCCDSQGCSqGSIb3DQEHAaCCDRUEgg0ReyJhY2Nlc3MiOiB7InRva2VuIjogeyJpc3N1ZWRfYXQiOiAiMjAxNC0wMS0yOFQxNDowOTowNi45NTU3MDciLCAiZXhwaXJlcyI6ICIyMDE0LTAxLTI5VDE0OjA5OjA2WiIsICJpZCI6ICJwbGFjZWhvbGRlciIsICJ0ZW5hbnQiOiB7ImRlc2NyaXB0aW9uIjogIkF1dG8gY3JlYXRlZCBhY2NvdW50IiwgImVuYWJsZWQiOiB0cnVlLCAiaWQiOiAiZGEwNWEzMGRmZjc3NDZiOWEyMDAyN2E2OGNmZTYwNzYiLCAibmFtZSI6ICJmYWNlYm9vazE0Mjg0Njc4NTAifX0sICJzZXJ2aWNlQ2F0YWxvZyI6IFt7ImVuZHBvaW50cyI6IFt7ImFkbWluVVJMIjogImh0dHA6Ly8xMC4xMDAuMC4yMjI6ODc3NC92Mi9kYTA1YTMwZGZmNzc0NmI5YTIwMDI3YTY4Y2ZlNjA3NiIsICJyZWdpb24iOiAiUmVnaW9uT25lIiwgImludGVybmFsVVJMIjogImh0dHA6Ly8xMC4xMDAuMC4yMjI6ODc3NC92Mi9kYTA1YTMwZGZmNzc0NmI5YTIwMDI3YTY4Y2ZlNjA3NiIsICJpZCI6ICI4NGRiZjBkNWVkOWE0OTg0OGVmNjdlNDlmNjMxNjE3ZiIsICJwdWJsaWNVUkwiOiAiaHR0cDovLzguMjEuMjguMjIyOjg3NzQvdjIvZGEwNWEzMGRmZjc3NDZiOWEyMDAyN2E2OGNmZTYwNzYifV0sICJlbmRwb2ludHNfbGlua3MiOiBbXSwgInR5cGUiOiAiY29tcHV0ZSIsICJuYW1lIjogIm5vdmEifSwgeyJlbmRwb2ludHMiOiBbeyJhZG1pblVSTCI6ICJodHRwOi8vMTAuMTAwLjAuNDo5Njk2LyIsICJyZWdpb24iOiAiUmVnaW9uT25lIiwgImludGVybmFsVVJMIjogImh0dHA6Ly8xMC4xMDAuMC40Ojk2OTYvIiwgImlkIjogIjFiNDI3Zjg0Y2VlMDQzMjE5NWQ3MTAxYjI1OTUxYTU2IiwgInB1YmxpY1VSTCI6ICJodHRwOi8vOC4yMS4yOC40Ojk2OTYvIn1dLCAiZW5kcG9pbnRzX2xpbmtzIjogW10sICJ0eXBlIjogIm5ldHdvcmsiLCAibmFtZSI6ICJuZXV0cm9uIn0sIHsiZW5kcG9pbnRzIjogW3siYWRtaW5VUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjo4MDgwIiwgInJlZ2lvbiI6ICJSZWdpb25PbmUiLCAiaW50ZXJuYWxVUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjo4MDgwIiwgImlkIjogIjA1ODdhYmQxNWNhYTQ1MDI5MGNhZThiYjExZjU0M2JiIiwgInB1YmxpY1VSTCI6ICJodHRwOi8vOC4yMS4yOC4yMjI6ODA4MCJ9XSwgImVuZHBvaW50c19saW5rcyI6IFtdLCAidHlwZSI6ICJzMyIsICJuYW1lIjogInN3aWZ0X3MzIn0sIHsiZW5kcG9pbnRzIjogW3siYWRtaW5VUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjo5MjkyIiwgInJlZ2lvbiI6ICJSZWdpb25PbmUiLCAiaW50ZXJuYWxVUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjo5MjkyIiwgImlkIjogIjA5NmEyMGU3MmE4MjRjNjZiOTU5NWYyMjY0YTI5MDFiIiwgInB1YmxpY1VSTCI6ICJodHRwOi8vOC4yMS4yOC4yMjI6OTI5MiJ9XSwgImVuZHBvaW50c19saW5rcyI6IFtdLCAidHlwZSI6ICJpbWFnZSIsICJuYW1lIjogImdsYW5jZSJ9LCB7ImVuZHBvaW50cyI6IFt7ImFkbWluVVJMIjogImh0dHA6Ly8xMC4xMDAuMC4yMjI6ODc3NyIsICJyZWdpb24iOiAiUmVnaW9uT25lIiwgImludGVybmFsVVJMIjogImh0dHA6Ly8xMC4xMDAuMC4yMjI6ODc3NyIsICJpZCI6ICIwMmI4ODE2YThmZGQ0M2UxYWRlYzdhMmY4NTAwZjAyZiIsICJwdWJsaWNVUkwiOiAiaHR0cDovLzguMjEuMjguMjIyOjg3NzcifV0sICJlbmRwb2ludHNfbGlua3MiOiBbXSwgInR5cGUiOiAibWV0ZXJpbmciLCAibmFtZSI6ICJjZWlsb21ldGVyIn0sIHsiZW5kcG9pbnRzIjogW3siYWRtaW5VUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjo4Nzc2L3YxL2RhMDVhMzBkZmY3NzQ2YjlhMjAwMjdhNjhjZmU2MDc2IiwgInJlZ2lvbiI6ICJSZWdpb25PbmUiLCAiaW50ZXJuYWxVUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjo4Nzc2L3YxL2RhMDVhMzBkZmY3NzQ2YjlhMjAwMjdhNjhjZmU2MDc2IiwgImlkIjogIjJjZjZhNDM5OTMyMTRjODNhNTA1NjBjYzkwMDkyYTQ1IiwgInB1YmxpY1VSTCI6ICJodHRwOi8vOC4yMS4yOC4yMjI6ODc3Ni92MS9kYTA1YTMwZGZmNzc0NmI5YTIwMDI3YTY4Y2ZlNjA3NiJ9XSwgImVuZHBvaW50c19saW5rcyI6IFtdLCAidHlwZSI6ICJ2b2x1bWUiLCAibmFtZSI6ICJjaW5kZXIifSwgeyJlbmRwb2ludHMiOiBbeyJhZG1pblVSTCI6ICJodHRwOi8vMTAuMTAwLjAuMjIyOjg3NzMvc2VydmljZXMvQWRtaW4iLCAicmVnaW9uIjogIlJlZ2lvbk9uZSIsICJpbnRlcm5hbFVSTCI6ICJodHRwOi8vMTAuMTAwLjAuMjIyOjg3NzMvc2VydmljZXMvQ2xvdWQiLCAiaWQiOiAiMGFhMjJhZTAxNGRlNDc0ZmFkOTE0ZTMzNDdiYTc2ZWEiLCAicHVibGljVVJMIjogImh0dHA6Ly84LjIxLjI4LjIyMjo4NzczL3NlcnZpY2VzL0Nsb3VkIn1dLCAiZW5kcG9pbnRzX2xpbmtzIjogW10sICJ0eXBlIjogImVjMiIsICJuYW1lIjogIm5vdmFfZWMyIn0sIHsiZW5kcG9pbnRzIjogW3siYWRtaW5VUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjo4MDgwLyIsICJyZWdpb24iOiAiUmVnaW9uT25lIiwgImludGVybmFsVVJMIjogImh0dHA6Ly8xMC4xMDAuMC4yMjI6ODA4MC92MS9BVVRIX2RhMDVhMzBkZmY3NzQ2YjlhMjAwMjdhNjhjZmU2MDc2IiwgImlkIjogIjFiNmMwMDNmMWExNjRmMzJhNTUxZmUwNzVhYTUzN2JmIiwgInB1YmxpY1VSTCI6ICJodHRwOi8vOC4yMS4yOC4yMjI6ODA4MC92MS9BVVRIX2RhMDVhMzBkZmY3NzQ2YjlhMjAwMjdhNjhjZmU2MDc2In1dLCAiZW5kcG9pbnRzX2xpbmtzIjogW10sICJ0eXBlIjogIm9iamVjdC1zdG9yZSIsICJuYW1lIjogInN3aWZ0In0sIHsiZW5kcG9pbnRzIjogW3siYWRtaW5VUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjozNTM1Ny92Mi4wIiwgInJlZ2lvbiI6ICJSZWdpb25PbmUiLCAiaW50ZXJuYWxVUkwiOiAiaHR0cDovLzEwLjEwMC4wLjIyMjo1MDAwL3YyLjAiLCAiaWQiOiAiMDhlMTg0ZTQyZTc2NDU0Y2FlNWYzYWZlODk4NGRiMWQiLCAicHVibGljVVJMIjogImh0dHA6Ly84LjIxLjI4LjIyMjo1MDAwL3YyLjAifV0sICJlbmRwb2ludHNfbGlua3MiOiBbXSwgInR5cGUiOiAiaWRlbnRpdHkiLCAibmFtZSI6ICJrZXlzdG9uZSJ9XSwgInVzZXIiOiB7InVzZXJuYW1lIjogImZhY2Vib29rMTQyODQ2Nzg1MCIsICJyb2xlc19saW5rcyI6IFtdLCAiaWQiOiAiMmVhZWRhYzBkY2MwNDM1Y2JmZWM2OWRjYmQzMzkxYjQiLCAicm9sZXMiOiBbeyJuYW1lIjogIl9tZW1iZXJfIn0sIHsibmFtZSI6ICJNZW1iZXIifV0sICJuYW1lIjogImZhY2Vib29rMTQyODQ2Nzg1MCJ9LCAibWV0YWRhdGEiOiB7ImlzX2FkbWluIjogMCwgInJvbGVzIjogWyI5ZmUyZmY5ZWU0Mzg0YjE4OTRhOTA4NzhkM2U5MmJhYiIsICI1OWVhYjYwMzgyOTA0MmFkYjlhZjkzZDNmZDM1MGUxYyJdfX19MYIBgTCCAX0CAQEwXDBXMQswCQYDVQQGEwJVUzEOMAwGA1UECAwFVW5zZXQxDjAMBgNVBAcMBVVuc2V0MQ4wDAYDVQQKDAVVbnNldDEYMBYGA1UEAwwPd3d3LmV4YW1wbGUuY29tAgEBMAcGBSsOAwIaMA0GCSqGSIb3DQEBAQUABIIBADXKtQxq4SmeoRnRMk0Z+DqvFyijpAnpNua8V8bIdnKymfcxIk6CUdriD9h2aS1F0NUz3BuunP4e9CCpYsnj7Awxt4r9L1BjYc27nStQmTtNNoQGhnxw4cLzop-WclffhQpR1dev+kYaEP7mHX7qcfzpEnRo97kpmEkhAShxb5+JiozbeBUlic7q++N-LtOTPLHutBsg0X1XqnrBUBfKED8JVlkjmKv-6fTQEE4bE-vnY+MvBbl4hR4DEetPLVvTsJho2EYl47a+KpI5Ipb0EKoRcy5K72lDk6eYilIf7YQVO0OIQbNAU572TSu2ACMU0oU0z1yTjzN-9bwHTnDYkRI="}));
-        serviceCatalogKeyword = (Keyword)(RT.keyword(null, "serviceCatalog"));
-        endpointsKeyword = (Keyword)(RT.keyword(null, "endpoints"));
-        adminUrlKeyword = (Keyword)(RT.keyword(null, "adminURL"));
-        regionKeyword = (Keyword)(RT.keyword(null, "region"));
-        internalUrlKeyword = (Keyword)(RT.keyword(null, "internalURL"));
-        publicUrlKeyword = (Keyword)(RT.keyword(null, "publicURL"));
+        serviceCatalogKeyword = RT.keyword(null, "serviceCatalog");
+        endpointsKeyword = RT.keyword(null, "endpoints");
+        adminUrlKeyword = RT.keyword(null, "adminURL");
+        regionKeyword = RT.keyword(null, "region");
+        internalUrlKeyword = RT.keyword(null, "internalURL");
+        publicUrlKeyword = RT.keyword(null, "publicURL");
         // Each service is defined twice: once as a single endpoint map, and once as a one-element
         // vector with an equal map inside. Only the vector is placed in endpoints-mock, so
         // changing an endpoint means changing the vector literal.
@@ -422,8 +420,8 @@ public class mock__init {
         // this file uses the region "RegionOne".
         computeEndpoints = (AFn)(
                 RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null, "internalURL"),"http://10.100.0.222:8774/v2/da05a30dff7746b9a20027a68cfe6076",RT.keyword(null, "publicURL"),"http://203.0.113.222:8774/v2/da05a30dff7746b9a20027a68cfe6076",RT.keyword(null, "adminURL"),"http://10.100.0.222:8774/v2/da05a30dff7746b9a20027a68cfe6076",RT.keyword(null, "region"),"RegionOne",RT.keyword(null, "id"),"84dbf0d5ed9a49848ef67e49f631617f"})}));
-        endpointsLinksKeyword = (Keyword)(RT.keyword(null, "endpoints_links"));
-        typeKeyword = (Keyword)(RT.keyword(null, "type"));
+        endpointsLinksKeyword = RT.keyword(null, "endpoints_links");
+        typeKeyword = RT.keyword(null, "type");
         // For this service, internal and admin share one URL, and only the public URL uses a
         // different host.
         networkEndpointMap = (AFn)(
@@ -463,10 +461,10 @@ public class mock__init {
                 RT.map(new Object[]{RT.keyword(null, "internalURL"),"http://10.100.0.222:5000/v2.0",RT.keyword(null, "publicURL"),"http://203.0.113.222:5000/v2.0",RT.keyword(null, "adminURL"),"http://10.100.0.222:35357/v2.0",RT.keyword(null, "region"),"RegionOne",RT.keyword(null, "id"),"08e184e42e76454cae5f3afe8984db1d"}));
         identityEndpoints = (AFn)(
                 RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null, "internalURL"),"http://10.100.0.222:5000/v2.0",RT.keyword(null, "publicURL"),"http://203.0.113.222:5000/v2.0",RT.keyword(null, "adminURL"),"http://10.100.0.222:35357/v2.0",RT.keyword(null, "region"),"RegionOne",RT.keyword(null, "id"),"08e184e42e76454cae5f3afe8984db1d"})}));
-        userKeyword = (Keyword)(RT.keyword(null, "user"));
-        usernameKeyword = (Keyword)(RT.keyword(null, "username"));
-        rolesLinksKeyword = (Keyword)(RT.keyword(null, "roles_links"));
-        rolesKeyword = (Keyword)(RT.keyword(null, "roles"));
+        userKeyword = RT.keyword(null, "user");
+        usernameKeyword = RT.keyword(null, "username");
+        rolesLinksKeyword = RT.keyword(null, "roles_links");
+        rolesKeyword = RT.keyword(null, "roles");
         underscoreMemberRoleMap = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "name"),"_member_"}));
         memberRoleMap = (AFn)(
@@ -475,8 +473,8 @@ public class mock__init {
         // keyed only by :name. The two maps built just above are separate, equal copies.
         rolesVector = (AFn)(
                 RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null, "name"),"_member_"}),RT.map(new Object[]{RT.keyword(null, "name"),"Member"})}));
-        metadataKeyword = (Keyword)(RT.keyword(null, "metadata"));
-        isAdminKeyword = (Keyword)(RT.keyword(null, "is_admin"));
+        metadataKeyword = RT.keyword(null, "metadata");
+        isAdminKeyword = RT.keyword(null, "is_admin");
         // This is a Long, matching how Clojure reads integer literals. The metadata map below uses
         // its own 0L rather than this field.
         isAdminZero = 0L;
@@ -486,7 +484,7 @@ public class mock__init {
         // strings, not role maps. The same two strings are built again in roleIdsVector.
         metadataMap = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "is_admin"),0L,RT.keyword(null, "roles"),RT.vector(new Object[]{"9fe2ff9ee4384b1894a90878d3e92bab","59eab603829042adb9af93d3fd350e1c"})}));
-        tokenMockVar = (Var)(RT.var("open-stack-wrapper.mock","token-mock"));
+        tokenMockVar = RT.var("open-stack-wrapper.mock","token-mock");
         lineEight = 8;
         tokenMockMeta = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "column"),1,RT.keyword(null, "line"),8,RT.keyword(null, "file"),"solvetra/mock.clj"}));
@@ -494,13 +492,13 @@ public class mock__init {
         // token-id-mock depends on its :id entry.
         tokenMock = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "issued_at"),"2014-01-28T18:28:50.514221",RT.keyword(null, "expires"),"2014-01-29T18:28:50Z",RT.keyword(null, "id"),"MIIDCwYJKoZIhvcNAQcCoIIC-DCCAvgCAQExCTAHBgUrDgMCGjCCAWEGCSqGSIb3DQEHAaCCAVIEggFOeyJhY2Nlc3MiOiB7InRva2VuIjogeyJpc3N1ZWRfYXQiOiAiMjAxNC0wMS0yOFQxODoyODo1MC41MTQyMjEiLCAiZXhwaXJlcyI6ICIyMDE0LTAxLTI5VDE4OjI4OjUwWiIsICJpZCI6ICJwbGFjZWhvbGRlciJ9LCAic2VydmljZUNhdGFsb2ciOiBbXSwgInVzZXIiOiB7InVzZXJuYW1lIjogImZhY2Vib29rMTQyODQ2Nzg1MCIsICJyb2xlc19saW5rcyI6IFtdLCAiaWQiOiAiMmVhZWRhYzBkY2MwNDM1Y2JmZWM2OWRjYmQzMzkxYjQiLCAicm9sZXMiOiBbXSwgIm5hbWUiOiAiZmFjZWJvb2sxNDI4NDY3ODUwIn0sICJtZXRhZGF0YSI6IHsiaXNfYWRtaW4iOiAwLCAicm9sZXMiOiBbXX19fTGCAYEwggF9AgEBMFwwVzELMAkGA1UEBhMCVVMxDjAMBgNVBAgMBVVuc2V0MQ4wDAYDVQQHDAVVbnNldDEOMAwGA1UECgwFVW5zZXQxGDAWBgNVBAMMD3d3dy5leGFtcGxlLmNvbQIBATAHBgUrDgMCGjANBgkqhkiG9w0BAQEFAASCAQDFQn2Zx33cfKgSzlHMPGvZHo6AsZgggFi4bLVrwdnLtpod0klBtmvEBnPhfxB7y8p8F2T4e2NIosfAjVeaT+jRmo6KQpjOwOh5QckYTki3NMct0UD801b0lLkasY3RAa67WsaSS32FzHE+2mLcYnwxUj0ibWE6KYOqjo6mjajc5FWmGm9O8jd-9p6SEudXPlSOQf1Q6rJ1Drp5RP+M6mYuz+x2E1YL9QJQ4tSJq1AyaWP9+icdbyskJiaGwhBn5MnYfF+vlYiJL+8ZaijxTUhMW2l6sfWRpOdn3MT+owDJzbUvdWAcwkFOBUY40xR3djVaBQf7phsGs-+A3sXCpYAw"}));
-        novaImagesServiceSchemeVar = (Var)(RT.var("open-stack-wrapper.mock","nova-images-service-scheme"));
+        novaImagesServiceSchemeVar = RT.var("open-stack-wrapper.mock","nova-images-service-scheme");
         lineEleven = 11;
         novaImagesServiceSchemeMeta = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "column"),1,RT.keyword(null, "line"),11,RT.keyword(null, "file"),"solvetra/mock.clj"}));
-        linksKeyword = (Keyword)(RT.keyword(null, "links"));
-        hrefKeyword = (Keyword)(RT.keyword(null, "href"));
-        relKeyword = (Keyword)(RT.keyword(null, "rel"));
+        linksKeyword = RT.keyword(null, "links");
+        hrefKeyword = RT.keyword(null, "href");
+        relKeyword = RT.keyword(null, "rel");
         linkMap = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "href"),"S",RT.keyword(null, "rel"),"S"}));
         linksVector = (AFn)(
@@ -509,16 +507,16 @@ public class mock__init {
                 RT.map(new Object[]{RT.keyword(null, "name"),"S",RT.keyword(null, "links"),RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null, "href"),"S",RT.keyword(null, "rel"),"S"})}),RT.keyword(null, "id"),"S"}));
         novaImagesServiceScheme = (AFn)(
                 RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null, "name"),"S",RT.keyword(null, "links"),RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null, "href"),"S",RT.keyword(null, "rel"),"S"})}),RT.keyword(null, "id"),"S"})}));
-        tokenIdMockVar = (Var)(RT.var("open-stack-wrapper.mock","token-id-mock"));
+        tokenIdMockVar = RT.var("open-stack-wrapper.mock","token-id-mock");
         lineFifteen = 15;
         tokenIdMockMeta = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "column"),1,RT.keyword(null, "line"),15,RT.keyword(null, "file"),"solvetra/mock.clj"}));
-        getInVar = (Var)(RT.var("clojure.core","get-in"));
+        getInVar = RT.var("clojure.core","get-in");
         // This is the lookup path that token-id-mock uses. Renaming :access, :token or :id in
         // token-mock without changing this vector makes token-id-mock nil.
         tokenIdPath = (AFn)(
                 RT.vector(new Object[]{RT.keyword(null, "access"),RT.keyword(null, "token"),RT.keyword(null, "id")}));
-        tenantDataMockVar = (Var)(RT.var("open-stack-wrapper.mock","tenant-data-mock"));
+        tenantDataMockVar = RT.var("open-stack-wrapper.mock","tenant-data-mock");
         lineNineteen = 19;
         tenantDataMockMeta = (AFn)(
                 RT.map(new Object[]{RT.keyword(null, "column"),1,RT.keyword(null, "line"),19,RT.keyword(null, "file"),"solvetra/mock.clj"}));
