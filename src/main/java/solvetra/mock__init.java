@@ -180,7 +180,6 @@ public class mock__init {
 
     public static AFn tenantDataMock;
 
-    /* static initializer: solvetra.mock__init */
     static {
         // __init0 must finish before load, because load reads every static field it sets. Calling
         // load first would hand nulls to setMeta, bindRoot and the in-ns call.

@@ -34,7 +34,7 @@ public class OpenStackAPI
               // Checking the binding on every call means a function bound later or redefined takes
               // effect without reloading this class.
               IFn f = (cloneVar.isBound() ? (IFn)cloneVar.get() : null);
-              return (f != null) ? (Object)f.invoke(this) : super.clone();
+              return (f != null) ? f.invoke(this) : super.clone();
             }
         catch (Throwable t) { throw rethrow(t); }
   }
